@@ -41,10 +41,10 @@ public class TextViewFonts extends TextView {
     }
 
     /**
-     * patch is a path inside the app's assets.
+     * Sets the typeface loaded from path, a file inside the app's assets.
      */
-    public void setTextFont(Context context,String patch)
+    public void setTextFont(Context context,String path)
     {
-        setTypeface(Typeface.createFromAsset(context.getAssets(),patch));
+        setTypeface(Typeface.createFromAsset(context.getAssets(),path));
     }
 }
